@@ -1,0 +1,10 @@
+package net.mcreator.xtracraft.procedures;
+
+/**
+ * Does nothing; called each tick by the leggings.
+ */
+public class EssenceLeggingsTickEventProcedure {
+	public static void execute() {
+
+	}
+}

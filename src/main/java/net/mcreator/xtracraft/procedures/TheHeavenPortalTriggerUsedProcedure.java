@@ -1,0 +1,10 @@
+package net.mcreator.xtracraft.procedures;
+
+/**
+ * This trigger handler has no effect; it returns at once.
+ */
+public class TheHeavenPortalTriggerUsedProcedure {
+    public static void execute() {
+        return;
+    }
+}
