@@ -44,7 +44,7 @@ private LivingEntity chargeTarget = null;
 		super(type, world);
 		xpReward = 0;
 		setNoAi(false);
-		if (this instanceof net.minecraft.world.entity.Mob mob) {
+		if ((Object) this instanceof net.minecraft.world.entity.Mob mob) {
 			mob.setItemSlot(net.minecraft.world.entity.EquipmentSlot.MAINHAND,new ItemStack(XtracraftModItems.FAKE_GOD_SWORD.get()));
 		}
 	}

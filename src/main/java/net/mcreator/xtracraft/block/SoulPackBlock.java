@@ -1,0 +1,11 @@
+package net.mcreator.xtracraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SoulPackBlock extends Block {
+	public SoulPackBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SOUL_SAND).strength(0.5f));
+	}
+}

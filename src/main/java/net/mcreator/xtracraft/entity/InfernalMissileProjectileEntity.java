@@ -1,0 +1,29 @@
+package net.mcreator.xtracraft.entity;
+
+import net.mcreator.xtracraft.init.XtracraftModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class InfernalMissileProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public InfernalMissileProjectileEntity(EntityType<? extends InfernalMissileProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public InfernalMissileProjectileEntity(EntityType<? extends InfernalMissileProjectileEntity> type, LivingEntity shooter, Level world, ItemStack firedFromWeapon) {
+		super(type, shooter, world, new ItemStack(XtracraftModItems.INFERNAL_MISSILE.get()), firedFromWeapon);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(XtracraftModItems.INFERNAL_MISSILE.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(XtracraftModItems.INFERNAL_MISSILE.get());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.xtracraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DemiGodDisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1) <= 150;
+	}
+}

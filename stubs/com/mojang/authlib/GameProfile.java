@@ -1,0 +1,17 @@
+// Stand-in for the auth library's GameProfile.
+package com.mojang.authlib;
+
+import java.util.*;
+
+public class GameProfile {
+	private final UUID id;
+	private final String name;
+
+	public GameProfile(UUID id, String name) {
+		this.id = id;
+		this.name = name;
+	}
+
+	public UUID getId() { return id; }
+	public String getName() { return name; }
+}

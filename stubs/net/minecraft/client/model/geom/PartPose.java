@@ -1,0 +1,8 @@
+// Stand-in for the game's PartPose: a part's pivot offset in pixels.
+package net.minecraft.client.model.geom;
+
+public record PartPose(float x, float y, float z) {
+	public static PartPose offset(float x, float y, float z) {
+		return new PartPose(x, y, z);
+	}
+}

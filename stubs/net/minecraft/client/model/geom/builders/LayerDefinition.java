@@ -1,0 +1,20 @@
+// Stand-in for the game's LayerDefinition: a mesh that bakes into a fresh ModelPart tree.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+
+	private LayerDefinition(MeshDefinition mesh) {
+		this.mesh = mesh;
+	}
+
+	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh);
+	}
+
+	public ModelPart bakeRoot() {
+		return mesh.getRoot().bake();
+	}
+}

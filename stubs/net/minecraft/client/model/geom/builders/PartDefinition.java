@@ -1,0 +1,36 @@
+// Stand-in for the game's PartDefinition: a part's boxes, pose and children, baked into a ModelPart.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class PartDefinition {
+	private final List<ModelPart.Cube> cubes;
+	private final PartPose pose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
+		this.cubes = cubes;
+		this.pose = pose;
+	}
+
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), pose);
+		children.put(name, child);
+		return child;
+	}
+
+	ModelPart bake() {
+		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.bake()));
+		ModelPart part = new ModelPart(cubes, baked);
+		part.x = pose.x();
+		part.y = pose.y();
+		part.z = pose.z();
+		return part;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's ParticleType.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's MobCategory.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's AttributeModifier.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.resources.*;
+
+public record AttributeModifier(ResourceLocation id, double amount, Operation operation) {
+	public enum Operation {
+		ADD_VALUE, ADD_MULTIPLIED_BASE, ADD_MULTIPLIED_TOTAL
+	}
+}

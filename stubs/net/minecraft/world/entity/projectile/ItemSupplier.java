@@ -1,0 +1,8 @@
+// Stand-in for the game's ItemSupplier.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.*;
+
+public interface ItemSupplier {
+	ItemStack getItem();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's ItemLike.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.*;
+
+public interface ItemLike {
+	Item asItem();
+}

@@ -1,0 +1,69 @@
+// Stand-in for the event bus library's EventBus.
+package net.neoforged.bus;
+
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
+import net.neoforged.bus.api.*;
+
+public class EventBus implements IEventBus {
+	private record Listener(Class<?> type, Consumer<Object> action) {
+	}
+
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass)
+				listeners.add(new Listener(m.getParameterTypes()[0], invoker(m, isClass ? null : target)));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(Consumer<T> listener) {
+		listeners.add(new Listener(null, (Consumer<Object>) (Consumer<?>) listener));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
+		listeners.add(new Listener(eventType, (Consumer<Object>) (Consumer<?>) listener));
+	}
+
+	public <T extends Event> T post(T event) {
+		for (Listener l : listeners) {
+			if (l.type != null) {
+				if (l.type.isInstance(event))
+					l.action.accept(event);
+				continue;
+			}
+			try {
+				l.action.accept(event);
+			} catch (ClassCastException e) {
+				// a typed lambda refuses an event of another type before any of its code runs
+				String top = e.getStackTrace()[0].getClassName();
+				if (!top.equals(EventBus.class.getName()) && !top.equals(l.action.getClass().getName()))
+					throw e;
+			}
+		}
+		return event;
+	}
+
+	public static Consumer<Object> invoker(Method m, Object target) {
+		m.setAccessible(true);
+		return event -> {
+			try {
+				m.invoke(target, event);
+			} catch (InvocationTargetException e) {
+				EventBus.<RuntimeException>rethrow(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		};
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <X extends Throwable> void rethrow(Throwable t) throws X {
+		throw (X) t;
+	}
+}
