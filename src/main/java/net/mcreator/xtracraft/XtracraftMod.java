@@ -36,6 +36,7 @@ public class XtracraftMod {
 	private static final class ServerWork {
 		final Runnable action;
 		int ticks;
+		boolean started;
 
 		ServerWork(Runnable action, int ticks) {
 			this.action = action;
@@ -52,11 +53,18 @@ public class XtracraftMod {
 	}
 
 	@SubscribeEvent
+	public void start(ServerTickEvent.Pre event) {
+		synchronized (XtracraftMod.class) {
+			workQueue.forEach(work -> work.started = true);
+		}
+	}
+
+	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
 		List<ServerWork> due = new ArrayList<>();
 		synchronized (XtracraftMod.class) {
 			for (ServerWork work : workQueue)
-				if (--work.ticks <= 0)
+				if (work.started && --work.ticks <= 0)
 					due.add(work);
 			workQueue.removeAll(due);
 		}

@@ -1,0 +1,77 @@
+package net.mcreator.xtracraft;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.xtracraft.init.XtracraftModEntities;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.RecordingBufferSource;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.StandInClient;
+
+class ClientTest {
+	final TestHost host = new TestHost();
+
+	@SuppressWarnings("unchecked")
+	<T extends Entity> RecordingBufferSource render(T entity) {
+		RecordingBufferSource buffers = new RecordingBufferSource();
+		StandInClient.renderer((EntityType<T>) entity.getType()).render(entity, 0, 0, new PoseStack(), buffers, 0xF000F0);
+		return buffers;
+	}
+
+	List<String> eyes(EntityType<? extends LivingEntity> type, float health) {
+		LivingEntity entity = host.spawn(type, 0, 0);
+		entity.setHealth(health);
+		return render(entity).draws.stream().filter(d -> d.type().name().equals("eyes")).map(d -> d.type().texture().getPath().replaceAll(".*/|\\.png", "")).toList();
+	}
+
+	@Test
+	void fireMageAuraShowsAtLowHealthOnly() {
+		assertEquals(List.of("rageauraa", "firemage1eyes"), eyes(XtracraftModEntities.FIRE_MAGE.get(), 40));
+		assertEquals(List.of("firemage1eyes"), eyes(XtracraftModEntities.FIRE_MAGE.get(), 90));
+	}
+
+	@Test
+	void eyeLayersSwitchAtTheirHealthBoundaries() {
+		assertEquals(List.of("zeldaron_eyes"), eyes(XtracraftModEntities.ZELDARON.get(), 141));
+		assertEquals(List.of("zeldaron_rage_eyes"), eyes(XtracraftModEntities.ZELDARON.get(), 140));
+		assertEquals(List.of("demigod_eyes"), eyes(XtracraftModEntities.DEMI_GOD.get(), 151));
+		assertEquals(List.of("demigod_rage2eyes"), eyes(XtracraftModEntities.DEMI_GOD.get(), 150));
+		assertEquals(List.of(), eyes(XtracraftModEntities.TROG.get(), 81));
+		assertEquals(List.of("trog_rage"), eyes(XtracraftModEntities.TROG.get(), 80));
+	}
+
+	@Test
+	void everyEntityTypeHasARendererDrawingAModTexture() {
+		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE)
+			if (BuiltInRegistries.ENTITY_TYPE.getKey(type).getNamespace().equals(XtracraftMod.MODID))
+				assertEquals(XtracraftMod.MODID, render(type.create(host.level)).textures().get(0).getNamespace(), type.toString());
+	}
+
+	@Test
+	void theNineModelLayersAreBakedAndDrawn() {
+		for (EntityType<?> type : List.of(XtracraftModEntities.NIMBUS.get(), XtracraftModEntities.TOLUENE_PRIMED_BOMB.get(), XtracraftModEntities.HERELDOR.get(), XtracraftModEntities.NETHER_GUARD.get(),
+				XtracraftModEntities.DIVINE_MISSILE_PROJECTILE.get(), XtracraftModEntities.ELEMENTIUM_ARROW_PROJECTILE.get(), XtracraftModEntities.IRON_KNIFE_PROJECTILE.get(),
+				XtracraftModEntities.INFERNAL_MISSILE_PROJECTILE.get(), XtracraftModEntities.WRAIT.get()))
+			assertFalse(render(type.create(host.level)).draws.get(0).vertices().isEmpty(), type.toString());
+	}
+
+	@Test
+	void everyParticleTypeHasAProviderMakingAParticle() {
+		ClientLevel level = new ClientLevel(Level.OVERWORLD);
+		for (ParticleType<?> type : BuiltInRegistries.PARTICLE_TYPE)
+			if (BuiltInRegistries.PARTICLE_TYPE.getKey(type).getNamespace().equals(XtracraftMod.MODID))
+				assertTrue(StandInClient.particleProvider((SimpleParticleType) type).createParticle((SimpleParticleType) type, level, 0, 70, 0, 0, 0, 0).isAlive());
+	}
+}

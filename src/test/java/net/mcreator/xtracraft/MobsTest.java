@@ -1,0 +1,156 @@
+package net.mcreator.xtracraft;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.xtracraft.entity.CustomMeleeAttackGoal;
+import net.mcreator.xtracraft.entity.ExecuteurEntity;
+import net.mcreator.xtracraft.init.XtracraftModEntities;
+import net.mcreator.xtracraft.init.XtracraftModItems;
+import net.mcreator.xtracraft.init.XtracraftModParticleTypes;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.phys.Vec3;
+
+class MobsTest {
+	final TestHost host = new TestHost();
+
+	Mob withTarget(EntityType<? extends Mob> type, double x, ServerPlayer player) {
+		Mob mob = host.spawn(type, x, 0);
+		for (int i = 0; i < 100 && mob.getTarget() == null; i++)
+			host.tick(1);
+		assertSame(player, mob.getTarget());
+		return mob;
+	}
+
+	Map<EntityType<?>, List<Long>> appearances(int ticks) {
+		Set<Entity> seen = new HashSet<>();
+		Map<EntityType<?>, List<Long>> times = new HashMap<>();
+		for (int i = 0; i < ticks; i++) {
+			host.tick(1);
+			for (Entity e : host.level.getAllEntities())
+				if (seen.add(e))
+					times.computeIfAbsent(e.getType(), t -> new ArrayList<>()).add(host.level.getGameTime());
+		}
+		return times;
+	}
+
+	@Test
+	void executeurDashesAtPlayerInRangeAndDoesNotMeleeMeanwhile() {
+		ServerPlayer player = host.player(0, 0);
+		ExecuteurEntity executeur = (ExecuteurEntity) withTarget(XtracraftModEntities.EXECUTEUR.get(), 12, player);
+		CustomMeleeAttackGoal melee = new CustomMeleeAttackGoal(executeur, 1.2, false);
+		for (int i = 0; i < 100 && host.sounds("xtracraft:flamedash") == 0; i++)
+			host.tick(1);
+		assertEquals(1, host.sounds("xtracraft:flamedash"));
+		assertTrue(host.level.particles.stream().anyMatch(p -> p.particle() == ParticleTypes.SMOKE));
+		assertFalse(melee.canUse());
+		float before = executeur.distanceTo(player);
+		host.tick(1);
+		assertTrue(before - executeur.distanceTo(player) > 1.5 || player.getHealth() < 20);
+		for (int i = 0; i < 15 && player.getHealth() == 20; i++)
+			host.tick(1);
+		assertTrue(player.getHealth() < 20);
+		assertTrue(melee.canUse());
+	}
+
+	@Test
+	void fireMageFiresTwoMissilesEvery40TicksAndSummonsGolemEvery120() {
+		ServerPlayer player = host.player(0, 0);
+		withTarget(XtracraftModEntities.FIRE_MAGE.get(), 10, player);
+		Map<EntityType<?>, List<Long>> times = appearances(130);
+		long t = times.get(XtracraftModEntities.INFERNAL_MISSILE_PROJECTILE.get()).get(0);
+		assertEquals(List.of(t, t, t + 40, t + 40, t + 80, t + 80), times.get(XtracraftModEntities.INFERNAL_MISSILE_PROJECTILE.get()));
+		assertEquals(List.of(t + 80), times.get(XtracraftModEntities.LAVA_GOLEM.get()));
+	}
+
+	@Test
+	void fireMageIgnoresCreativePlayer() {
+		host.player(0, 0).setGameMode(GameType.CREATIVE);
+		Mob mage = host.spawn(XtracraftModEntities.FIRE_MAGE.get(), 5, 0);
+		assertNull(appearances(100).get(XtracraftModEntities.INFERNAL_MISSILE_PROJECTILE.get()));
+		assertNull(mage.getTarget());
+	}
+
+	@Test
+	void zeldaronFiresDivineMissilesOnlyAtLowHealth() {
+		ServerPlayer player = host.player(0, 0);
+		Mob zeldaron = withTarget(XtracraftModEntities.ZELDARON.get(), 8, player);
+		assertNull(appearances(5).get(XtracraftModEntities.DIVINE_MISSILE_PROJECTILE.get()));
+		zeldaron.setHealth(126);
+		assertNotNull(appearances(5).get(XtracraftModEntities.DIVINE_MISSILE_PROJECTILE.get()));
+	}
+
+	@Test
+	void trogLeapsAtTargetAndHopsBelow80Health() {
+		ServerPlayer player = host.player(0, 0);
+		host.tick(30);
+		Mob trog = host.spawn(XtracraftModEntities.TROG.get(), 8, 0);
+		trog.setTarget(player);
+		for (int i = 0; i < 40 && host.sounds("minecraft:entity.snowball.throw") == 0; i++)
+			host.tick(1);
+		assertTrue(trog.getY() > 65);
+		assertEquals(0, host.sounds("xtracraft:summon1"));
+		Mob weak = host.spawn(XtracraftModEntities.TROG.get(), -8, 0);
+		weak.setHealth(79);
+		weak.setTarget(player);
+		host.tick(10);
+		assertTrue(host.sounds("xtracraft:summon1") > 0);
+	}
+
+	@Test
+	void nimbusFiresAStrikeEvery40Ticks() {
+		ServerPlayer player = host.player(0, 0);
+		withTarget(XtracraftModEntities.NIMBUS.get(), 8, player);
+		List<Long> strikes = appearances(90).get(XtracraftModEntities.NIMBUS_STRIKE.get());
+		assertEquals(List.of(strikes.get(0), strikes.get(0) + 40), strikes);
+	}
+
+	@Test
+	void lavaGolemSendsFlamesWhereItStands() {
+		Entity golem = host.spawn(XtracraftModEntities.LAVA_GOLEM.get(), 3, 4);
+		host.tick(1);
+		assertTrue(host.level.particles.stream().anyMatch(p -> p.particle() == ParticleTypes.FLAME && p.x() == golem.getX() && p.z() == golem.getZ()));
+	}
+
+	@Test
+	void godPhasesFollowEachOtherWhenKilledWithHereldar() {
+		ServerPlayer player = host.player(0, 0);
+		LivingEntity boss = host.spawn(XtracraftModEntities.GOD_PHASE_1.get(), 3, 0);
+		for (EntityType<?> next : List.of(XtracraftModEntities.GOD_PHASE_2.get(), XtracraftModEntities.GOD_PHASE_3.get(), XtracraftModEntities.GOD_PHASE_4.get(), XtracraftModEntities.GOD_PHASE_5.get())) {
+			Vec3 at = kill(boss, player);
+			assertTrue(host.level.getAllEntities().stream().anyMatch(e -> e.getType() == EntityType.LIGHTNING_BOLT && e.position().equals(at)));
+			boss = (LivingEntity) host.level.getAllEntities().stream().filter(e -> e.getType() == next && e.position().equals(at)).findFirst().orElseThrow();
+		}
+		assertEquals(0, host.sounds("xtracraft:bossdeath"));
+		kill(boss, player);
+		assertEquals(1, host.sounds("xtracraft:bossdeath"));
+		assertTrue(host.level.particles.stream().anyMatch(p -> p.particle() == XtracraftModParticleTypes.DIVINE_SMOKE.get()));
+	}
+
+	Vec3 kill(LivingEntity boss, ServerPlayer player) {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XtracraftModItems.DIVINE_SWORD.get()));
+		assertFalse(boss.hurt(player.damageSources().playerAttack(player), 1e6f));
+		assertFalse(boss.hurt(player.damageSources().fall(), 1e6f));
+		assertEquals(boss.getMaxHealth(), boss.getHealth());
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(XtracraftModItems.HERELDAR.get()));
+		assertTrue(boss.hurt(player.damageSources().playerAttack(player), 1e6f));
+		assertTrue(boss.isRemoved());
+		return boss.position();
+	}
+}
