@@ -14,9 +14,7 @@ public abstract class BossEvent {
 	}
 
 	public Component getName() { return name; }
-	public float getProgress() { return progress; }
 	public void setProgress(float progress) { this.progress = progress; }
-	public BossBarColor getColor() { return color; }
 
 	public enum BossBarColor {
 		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE

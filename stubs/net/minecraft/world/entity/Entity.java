@@ -196,7 +196,6 @@ public abstract class Entity {
 
 	public void igniteForSeconds(float seconds) { remainingFireTicks = Math.max(remainingFireTicks, (int) Math.floor(seconds * 20)); }
 	public int getRemainingFireTicks() { return remainingFireTicks; }
-	public boolean isOnFire() { return !fireImmune() && remainingFireTicks > 0; }
 	public boolean fireImmune() { return type.fireImmune(); }
 	public int getTicksFrozen() { return ticksFrozen; }
 	public void setTicksFrozen(int ticks) { ticksFrozen = ticks; }
@@ -216,13 +215,6 @@ public abstract class Entity {
 	public boolean isOnPortalCooldown() { return portalCooldown > 0; }
 	public void setPortalCooldown() { portalCooldown = getDimensionChangingDelay(); }
 	public int getDimensionChangingDelay() { return 300; }
-
-	public boolean startRiding(Entity vehicle) {
-		if (vehicle == this || this.vehicle != null)
-			return false;
-		this.vehicle = vehicle;
-		return true;
-	}
 
 	public void stopRiding() { vehicle = null; }
 	public boolean isPassenger() { return vehicle != null; }

@@ -13,7 +13,6 @@ public class Vec3 {
 		this.z = z;
 	}
 
-	public static Vec3 atCenterOf(BlockPos pos) { return new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5); }
 	public double x() { return x; }
 	public double y() { return y; }
 	public double z() { return z; }

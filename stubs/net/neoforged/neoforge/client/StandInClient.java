@@ -75,10 +75,6 @@ public final class StandInClient {
 		return EFFECTS.get(id);
 	}
 
-	public static List<KeyMapping> keyMappings() {
-		return List.copyOf(KEYS);
-	}
-
 	public static void pressKey(int keyCode) {
 		for (KeyMapping key : KEYS)
 			if (key.matches(keyCode, 0)) {

@@ -3,6 +3,8 @@ package net.mcreator.xtracraft;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,6 +16,7 @@ import net.minecraft.client.renderer.RecordingBufferSource;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -73,5 +76,13 @@ class ClientTest {
 		for (ParticleType<?> type : BuiltInRegistries.PARTICLE_TYPE)
 			if (BuiltInRegistries.PARTICLE_TYPE.getKey(type).getNamespace().equals(XtracraftMod.MODID))
 				assertTrue(StandInClient.particleProvider((SimpleParticleType) type).createParticle((SimpleParticleType) type, level, 0, 70, 0, 0, 0, 0).isAlive());
+	}
+
+	@Test
+	void heavenDimensionTypeNamesTheRegisteredSkyEffects() throws Exception {
+		String json = new String(getClass().getResourceAsStream("/data/xtracraft/dimension_type/the_heaven.json").readAllBytes());
+		Matcher effects = Pattern.compile("\"effects\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
+		assertTrue(effects.find());
+		assertFalse(StandInClient.effects(ResourceLocation.parse(effects.group(1))).isFoggyAt(0, 0));
 	}
 }

@@ -73,13 +73,6 @@ public class Inventory {
 		return false;
 	}
 
-	public int findSlotMatchingItem(ItemStack stack) {
-		for (int i = 0; i < items.size(); i++)
-			if (!items.get(i).isEmpty() && ItemStack.isSameItemSameComponents(stack, items.get(i)))
-				return i;
-		return -1;
-	}
-
 	public void tick() {
 		for (NonNullList<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)

@@ -27,7 +27,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected abstract ItemStack getDefaultPickupItem();
 
 	public void setBaseDamage(double baseDamage) { this.baseDamage = baseDamage; }
-	public double getBaseDamage() { return baseDamage; }
 
 	public void tick() {
 		super.tick();

@@ -43,7 +43,6 @@ public class BlockState {
 	public boolean blocksMotion() { return owner.hasCollision; }
 	public boolean isSolid() { return !isAir() && owner.hasCollision && !owner.properties.replaceable; }
 	public boolean canBeReplaced() { return isAir() || owner.properties.replaceable; }
-	public int getLightEmission() { return owner.properties.lightEmission.applyAsInt(this); }
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
 		return owner.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
