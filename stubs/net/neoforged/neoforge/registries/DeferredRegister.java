@@ -13,7 +13,7 @@ import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final Map<DeferredHolder<T, ? extends T>, Function<ResourceLocation, ? extends T>> entries = new LinkedHashMap<>();
+	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -26,11 +26,9 @@ public class DeferredRegister<T> {
 
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return register(name, id -> supplier.get()); }
-
-	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> factory) {
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		DeferredHolder<T, I> holder = createHolder(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
-		entries.put(holder, factory);
+		entries.put(holder, supplier);
 		return holder;
 	}
 
@@ -43,7 +41,7 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	private void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey() == registryKey)
-			entries.forEach((holder, factory) -> holder.bind(Registry.register((Registry<T>) event.getRegistry(), holder.getId(), factory.apply(holder.getId()))));
+			entries.forEach((holder, supplier) -> holder.bind(Registry.register((Registry<T>) event.getRegistry(), holder.getId(), supplier.get())));
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
@@ -52,11 +50,6 @@ public class DeferredRegister<T> {
 		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
 			return (DeferredBlock<B>) super.register(name, supplier);
-		}
-
-		@SuppressWarnings("unchecked")
-		public <B extends Block> DeferredBlock<B> register(String name, Function<ResourceLocation, ? extends B> factory) {
-			return (DeferredBlock<B>) super.register(name, factory);
 		}
 
 		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation id) {
@@ -70,11 +63,6 @@ public class DeferredRegister<T> {
 		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
 			return (DeferredItem<I>) super.register(name, supplier);
-		}
-
-		@SuppressWarnings("unchecked")
-		public <I extends Item> DeferredItem<I> register(String name, Function<ResourceLocation, ? extends I> factory) {
-			return (DeferredItem<I>) super.register(name, factory);
 		}
 
 		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation id) {

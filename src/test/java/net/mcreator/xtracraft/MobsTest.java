@@ -16,15 +16,20 @@ import net.mcreator.xtracraft.entity.ExecuteurEntity;
 import net.mcreator.xtracraft.init.XtracraftModEntities;
 import net.mcreator.xtracraft.init.XtracraftModItems;
 import net.mcreator.xtracraft.init.XtracraftModParticleTypes;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 class MobsTest {
@@ -152,5 +157,18 @@ class MobsTest {
 		assertTrue(boss.hurt(player.damageSources().playerAttack(player), 1e6f));
 		assertTrue(boss.isRemoved());
 		return boss.position();
+	}
+
+	boolean spawnsAt(EntityType<?> type, int y) {
+		host.set(0, y - 1, 0, Blocks.STONE);
+		return SpawnPlacements.checkSpawnRules(type, host.level, MobSpawnType.NATURAL, new BlockPos(0, y, 0), host.level.random);
+	}
+
+	@Test
+	void naturalSpawnsNeedTheirHeightAndADifficulty() {
+		Map<EntityType<?>, Integer> lowest = Map.of(XtracraftModEntities.EXECUTEUR.get(), 70, XtracraftModEntities.FIRE_MAGE.get(), 72, XtracraftModEntities.ZELDARON.get(), 80);
+		lowest.forEach((type, y) -> assertEquals(List.of(true, false), List.of(spawnsAt(type, y), spawnsAt(type, y - 1)), type.toString()));
+		host.server.setDifficulty(Difficulty.PEACEFUL, true);
+		lowest.forEach((type, y) -> assertFalse(spawnsAt(type, y)));
 	}
 }
