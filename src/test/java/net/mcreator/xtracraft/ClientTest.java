@@ -40,9 +40,9 @@ class ClientTest {
 	}
 
 	@Test
-	void fireMageAuraShowsAtLowHealthOnly() {
-		assertEquals(List.of("rageauraa", "firemage1eyes"), eyes(XtracraftModEntities.FIRE_MAGE.get(), 40));
-		assertEquals(List.of("firemage1eyes"), eyes(XtracraftModEntities.FIRE_MAGE.get(), 90));
+	void fireMageShowsItsAuraAtOrBelow50HealthAndItsEyesAbove() {
+		assertEquals(List.of("rageauraa"), eyes(XtracraftModEntities.FIRE_MAGE.get(), 50));
+		assertEquals(List.of("firemage1eyes"), eyes(XtracraftModEntities.FIRE_MAGE.get(), 51));
 	}
 
 	@Test

@@ -2,6 +2,8 @@ package net.mcreator.xtracraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.platform.InputConstants;
@@ -101,13 +103,20 @@ class WeaponsTest {
 	}
 
 	@Test
-	void eerieBladeUsedByAPlayerDoesNothing() {
+	void eerieBladeUsedByAPlayerPinsTheMobsInItsBoxBelowThePointAndLeavesThePlayer() {
 		ServerPlayer player = host.player(0.5, 0.5);
+		List<StoneGolemEntity> mobs = List.of(golem(1.5, 0.5), golem(-0.5, 1.5));
 		hold(player, XtracraftModItems.EERIE_BLADE, 1);
 		use(player);
-		host.tick(6);
-		assertEquals(64, player.getY());
-		assertEquals(0, host.sounds("block.grass.break"));
+		for (StoneGolemEntity mob : mobs)
+			assertEquals(62.1, mob.getY(), 1e-9);
+		host.tick(1);
+		for (StoneGolemEntity mob : mobs)
+			assertTrue(mob.getY() == 62.5 && mob.getTicksFrozen() > 50 && mob.hasEffect(MobEffects.MOVEMENT_SLOWDOWN));
+		host.tick(19);
+		for (StoneGolemEntity mob : mobs)
+			assertEquals(new Vec3(0.5, 63, 0.5), mob.position());
+		assertEquals(new Vec3(0.5, 64, 0.5), player.position());
 	}
 
 	@Test

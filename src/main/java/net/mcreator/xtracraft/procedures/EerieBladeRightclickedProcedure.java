@@ -27,28 +27,25 @@ public class EerieBladeRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Scans a 4×4×4 box centred on the given point, nearest first, but each pass acts on the
-		// user, not on the scanned entity.
+		// Scans a 4×4×4 box centred on the given point, nearest first, and pins each entity found.
 		for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, AABB.ofSize(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(x, y, z)))).toList()) {
-			// Players are excluded, so a player user gets no effect; any other user gets the whole
-			// sequence once per entity found in the box, itself included.
-			if (!(entity instanceof Player)) {
+			// Players are excluded, so the user and any other player are left alone.
+			if (!(entityiterator instanceof Player)) {
 				{
-					Entity _ent = entity;
+					Entity _ent = entityiterator;
 					_ent.teleportTo(x, y - 1.9, z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.connection.teleport(x, y - 1.9, z, _ent.getYRot(), _ent.getXRot());
 				}
-				// Freezing and teleports repeat per found entity, stacking the queued tasks; with
-				// three entities nearby every delayed teleport is queued three times.
-				entity.setTicksFrozen(55);
+				// Each found entity is frozen and gets its own queued teleports.
+				entityiterator.setTicksFrozen(55);
 				XtracraftMod.queueServerWork(1, () -> {
-					if (entity instanceof LivingEntity _living) {
+					if (entityiterator instanceof LivingEntity _living) {
 						if (!_living.level().isClientSide())
 							_living.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 35, 255, false, false));
 					}
 					{
-						Entity _ent = entity;
+						Entity _ent = entityiterator;
 						_ent.teleportTo(x, y - 1.5, z);
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.connection.teleport(x, y - 1.5, z, _ent.getYRot(), _ent.getXRot());
@@ -67,7 +64,7 @@ public class EerieBladeRightclickedProcedure {
 					_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, x, y, z, 30, 0.1, 0.1, 0.1, 0.01);
 				XtracraftMod.queueServerWork(3, () -> {
 					{
-						Entity _ent = entity;
+						Entity _ent = entityiterator;
 						_ent.teleportTo(x, y - 1.6, z);
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.connection.teleport(x, y - 1.6, z, _ent.getYRot(), _ent.getXRot());
@@ -76,7 +73,7 @@ public class EerieBladeRightclickedProcedure {
 				// Delays are from this call, so these 5-tick tasks all fall on the same tick.
 				XtracraftMod.queueServerWork(5, () -> {
 					{
-						Entity _ent = entity;
+						Entity _ent = entityiterator;
 						_ent.teleportTo(x, y - 1.6, z);
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.connection.teleport(x, y - 1.6, z, _ent.getYRot(), _ent.getXRot());
@@ -84,7 +81,7 @@ public class EerieBladeRightclickedProcedure {
 				});
 				XtracraftMod.queueServerWork(5, () -> {
 					{
-						Entity _ent = entity;
+						Entity _ent = entityiterator;
 						_ent.teleportTo(x, y - 1.6, z);
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.connection.teleport(x, y - 1.6, z, _ent.getYRot(), _ent.getXRot());
@@ -92,7 +89,7 @@ public class EerieBladeRightclickedProcedure {
 				});
 				XtracraftMod.queueServerWork(5, () -> {
 					{
-						Entity _ent = entity;
+						Entity _ent = entityiterator;
 						_ent.teleportTo(x, y - 1.6, z);
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.connection.teleport(x, y - 1.6, z, _ent.getYRot(), _ent.getXRot());
@@ -100,7 +97,7 @@ public class EerieBladeRightclickedProcedure {
 				});
 				XtracraftMod.queueServerWork(5, () -> {
 					{
-						Entity _ent = entity;
+						Entity _ent = entityiterator;
 						_ent.teleportTo(x, y - 1.6, z);
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.connection.teleport(x, y - 1.6, z, _ent.getYRot(), _ent.getXRot());
@@ -108,7 +105,7 @@ public class EerieBladeRightclickedProcedure {
 				});
 				XtracraftMod.queueServerWork(5, () -> {
 					{
-						Entity _ent = entity;
+						Entity _ent = entityiterator;
 						_ent.teleportTo(x, y - 1.6, z);
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.connection.teleport(x, y - 1.6, z, _ent.getYRot(), _ent.getXRot());
@@ -116,7 +113,7 @@ public class EerieBladeRightclickedProcedure {
 				});
 				XtracraftMod.queueServerWork(5, () -> {
 					{
-						Entity _ent = entity;
+						Entity _ent = entityiterator;
 						_ent.teleportTo(x, y - 1.6, z);
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.connection.teleport(x, y - 1.6, z, _ent.getYRot(), _ent.getXRot());
@@ -124,7 +121,7 @@ public class EerieBladeRightclickedProcedure {
 				});
 				XtracraftMod.queueServerWork(5, () -> {
 					{
-						Entity _ent = entity;
+						Entity _ent = entityiterator;
 						_ent.teleportTo(x, y - 1.6, z);
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.connection.teleport(x, y - 1.6, z, _ent.getYRot(), _ent.getXRot());
@@ -134,28 +131,28 @@ public class EerieBladeRightclickedProcedure {
 				// after this call.
 				XtracraftMod.queueServerWork(5, () -> {
 					{
-						Entity _ent = entity;
+						Entity _ent = entityiterator;
 						_ent.teleportTo(x, y - 1, z);
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.connection.teleport(x, y - 1, z, _ent.getYRot(), _ent.getXRot());
 					}
 					XtracraftMod.queueServerWork(5, () -> {
 						{
-							Entity _ent = entity;
+							Entity _ent = entityiterator;
 							_ent.teleportTo(x, y - 1, z);
 							if (_ent instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.connection.teleport(x, y - 1, z, _ent.getYRot(), _ent.getXRot());
 						}
 						XtracraftMod.queueServerWork(5, () -> {
 							{
-								Entity _ent = entity;
+								Entity _ent = entityiterator;
 								_ent.teleportTo(x, y - 1, z);
 								if (_ent instanceof ServerPlayer _serverPlayer)
 									_serverPlayer.connection.teleport(x, y - 1, z, _ent.getYRot(), _ent.getXRot());
 							}
 							XtracraftMod.queueServerWork(5, () -> {
 								{
-									Entity _ent = entity;
+									Entity _ent = entityiterator;
 									_ent.teleportTo(x, y - 1, z);
 									if (_ent instanceof ServerPlayer _serverPlayer)
 										_serverPlayer.connection.teleport(x, y - 1, z, _ent.getYRot(), _ent.getXRot());

@@ -50,8 +50,7 @@ public class HereldarAbilityProcedure {
 			if (player.getCooldowns().isOnCooldown(heldItem.getItem()))
 				return;
 
-			// Cooldown is fixed at 200 ticks; the cooldownTicks argument is not read.
-			player.getCooldowns().addCooldown(heldItem.getItem(), 200);
+			player.getCooldowns().addCooldown(heldItem.getItem(), cooldownTicks);
 
 			// The cooldown is spent even when the player is airborne and nothing else happens.
 			if (entity.onGround()) {

@@ -4,6 +4,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.xtracraft.entity.FireMageEntity;
+import net.mcreator.xtracraft.procedures.FireMageDisplayCondition2Procedure;
 import net.mcreator.xtracraft.procedures.FireMageDisplayConditionProcedure;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -18,7 +19,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
 /**
- * Renders the FireMage at 1.5 times player size, with an aura overlay and always-on glowing eyes.
+ * Renders the FireMage at 1.5 times player size, with an aura overlay at health 50 or below and
+ * glowing eyes above it.
  */
 public class FireMageRenderer extends HumanoidMobRenderer<FireMageEntity, HumanoidModel<FireMageEntity>> {
 	public FireMageRenderer(EntityRendererProvider.Context context) {
@@ -28,8 +30,8 @@ public class FireMageRenderer extends HumanoidMobRenderer<FireMageEntity, Humano
 		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)),
 				new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
 		this.addLayer(new RenderLayer<FireMageEntity, HumanoidModel<FireMageEntity>>(this) {
-			// The aura draws only when FireMageDisplayConditionProcedure returns true; the eye
-			// layer below has no condition.
+			// The aura draws only when FireMageDisplayConditionProcedure returns true, the eye
+			// layer below only when FireMageDisplayCondition2Procedure does.
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("xtracraft:textures/entities/rageauraa.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FireMageEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
@@ -46,12 +48,14 @@ public class FireMageRenderer extends HumanoidMobRenderer<FireMageEntity, Humano
 				}
 			}
 		});
-		// Added after the aura, so the eyes draw over it whenever both are shown.
+		// Added after the aura; the two conditions split at 50 health, so only one is shown.
 		this.addLayer(new RenderLayer<FireMageEntity, HumanoidModel<FireMageEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("xtracraft:textures/entities/firemage1eyes.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FireMageEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
+				if (!FireMageDisplayCondition2Procedure.execute(entity))
+					return;
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
