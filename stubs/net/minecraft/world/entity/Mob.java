@@ -12,7 +12,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Mob extends LivingEntity {
-	protected final GoalSelector goalSelector = new GoalSelector();
+	public final GoalSelector goalSelector = new GoalSelector();
 	protected final GoalSelector targetSelector = new GoalSelector();
 	protected int xpReward;
 	protected PathNavigation navigation;

@@ -27,6 +27,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
@@ -59,7 +61,7 @@ class MobsTest {
 	void executeurDashesAtPlayerInRangeAndDoesNotMeleeMeanwhile() {
 		ServerPlayer player = host.player(0, 0);
 		ExecuteurEntity executeur = (ExecuteurEntity) withTarget(XtracraftModEntities.EXECUTEUR.get(), 12, player);
-		CustomMeleeAttackGoal melee = new CustomMeleeAttackGoal(executeur, 1.2, false);
+		Goal melee = executeur.goalSelector.getAvailableGoals().stream().map(WrappedGoal::getGoal).filter(g -> g instanceof CustomMeleeAttackGoal).findFirst().orElseThrow();
 		for (int i = 0; i < 100 && host.sounds("xtracraft:flamedash") == 0; i++)
 			host.tick(1);
 		assertEquals(1, host.sounds("xtracraft:flamedash"));

@@ -13,7 +13,7 @@ public class TrogEntity extends AbstractMeleeMonster {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
-		goalSelector.addGoal(2, new JumpTowardsPlayerGoal(this, 1.2, 1));
+		goalSelector.addGoal(0, new JumpTowardsPlayerGoal(this, 1.2, 6));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -4,6 +4,8 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 
 public abstract class Goal {
+	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
+
 	public abstract boolean canUse();
 
 	public boolean canContinueToUse() { return canUse(); }
@@ -17,7 +19,12 @@ public abstract class Goal {
 	public void tick() {
 	}
 
+	public boolean isInterruptable() { return true; }
+	public EnumSet<Flag> getFlags() { return flags; }
+
 	public void setFlags(EnumSet<Flag> flags) {
+		this.flags.clear();
+		this.flags.addAll(flags);
 	}
 
 	public enum Flag {

@@ -4,37 +4,28 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 
 public class GoalSelector {
-	private static final class Entry {
-		final int priority;
-		final Goal goal;
-		boolean running;
+	private final Set<WrappedGoal> goals = new LinkedHashSet<>();
+	private final Map<Goal.Flag, WrappedGoal> lockedFlags = new EnumMap<>(Goal.Flag.class);
 
-		Entry(int priority, Goal goal) {
-			this.priority = priority;
-			this.goal = goal;
-		}
-	}
-
-	private final List<Entry> goals = new ArrayList<>();
-
-	public void addGoal(int priority, Goal goal) {
-		goals.add(new Entry(priority, goal));
-		goals.sort(Comparator.comparingInt(e -> e.priority));
-	}
+	public void addGoal(int priority, Goal goal) { goals.add(new WrappedGoal(priority, goal)); }
+	public Set<WrappedGoal> getAvailableGoals() { return goals; }
 
 	public void tick() {
-		for (Entry e : List.copyOf(goals))
-			if (e.running && !e.goal.canContinueToUse()) {
-				e.running = false;
-				e.goal.stop();
+		for (WrappedGoal g : List.copyOf(goals))
+			if (g.isRunning() && !g.getGoal().canContinueToUse())
+				g.stop();
+		lockedFlags.values().removeIf(g -> !g.isRunning());
+		for (WrappedGoal g : List.copyOf(goals))
+			if (!g.isRunning() && g.getGoal().getFlags().stream().allMatch(f -> !lockedFlags.containsKey(f) || lockedFlags.get(f).canBeReplacedBy(g)) && g.getGoal().canUse()) {
+				for (Goal.Flag f : g.getGoal().getFlags()) {
+					WrappedGoal held = lockedFlags.put(f, g);
+					if (held != null)
+						held.stop();
+				}
+				g.start();
 			}
-		for (Entry e : List.copyOf(goals))
-			if (!e.running && e.goal.canUse()) {
-				e.running = true;
-				e.goal.start();
-			}
-		for (Entry e : List.copyOf(goals))
-			if (e.running)
-				e.goal.tick();
+		for (WrappedGoal g : List.copyOf(goals))
+			if (g.isRunning())
+				g.getGoal().tick();
 	}
 }

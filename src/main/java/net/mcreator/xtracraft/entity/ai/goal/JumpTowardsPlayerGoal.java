@@ -19,7 +19,7 @@ public class JumpTowardsPlayerGoal extends Goal {
 	private final Mob mob;
 	private static final Random random = new Random();
 	private LivingEntity target;
-	private final double jumpHeight; // Jump height parameter (not used by the jump calculation)
+	private final double jumpHeight; // Jump height in blocks at 80 health or above
 	private final double speedModifier;
 	private boolean isDashing = false;
 	private long lastDashTime = 0;
@@ -48,8 +48,8 @@ public class JumpTowardsPlayerGoal extends Goal {
 
 	/**
 	 * Returns the upward velocity for a jump, scaled by speedModifier. Below 80 health it is
-	 * sqrt(0.1), about 0.316; otherwise sqrt(2 * 6 * 0.25) = sqrt(3), about 1.732. With
-	 * speedModifier 1.2 that gives about 0.38 or 2.08.
+	 * sqrt(0.1), about 0.316; otherwise sqrt(2 * jumpHeight * 0.25), about 1.732 for a jumpHeight
+	 * of 6. With speedModifier 1.2 that gives about 0.38 or 2.08.
 	 */
 	private double calculateJumpHeight() {
 		double maxJumpHeight;
@@ -59,7 +59,7 @@ public class JumpTowardsPlayerGoal extends Goal {
 			actualJumpVelocity = Math.sqrt(0.1);
 		} else {
 			// Calculate velocity: v = sqrt(2 * g * h)
-			maxJumpHeight = 6;
+			maxJumpHeight = jumpHeight;
 			actualJumpVelocity = Math.sqrt(2 * maxJumpHeight * 0.25);
 		}
 		return actualJumpVelocity * speedModifier;
