@@ -14,15 +14,9 @@ public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass)
-				listeners.add(new Listener(m.getParameterTypes()[0], invoker(m, isClass ? null : target)));
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(new Listener(null, (Consumer<Object>) (Consumer<?>) listener));
+		for (Method m : target.getClass().getDeclaredMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && !Modifier.isStatic(m.getModifiers()))
+				listeners.add(new Listener(m.getParameterTypes()[0], invoker(m, target)));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -31,21 +25,9 @@ public class EventBus implements IEventBus {
 	}
 
 	public <T extends Event> T post(T event) {
-		for (Listener l : listeners) {
-			if (l.type != null) {
-				if (l.type.isInstance(event))
-					l.action.accept(event);
-				continue;
-			}
-			try {
+		for (Listener l : listeners)
+			if (l.type.isInstance(event))
 				l.action.accept(event);
-			} catch (ClassCastException e) {
-				// a typed lambda refuses an event of another type before any of its code runs
-				String top = e.getStackTrace()[0].getClassName();
-				if (!top.equals(EventBus.class.getName()) && !top.equals(l.action.getClass().getName()))
-					throw e;
-			}
-		}
 		return event;
 	}
 

@@ -13,13 +13,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> LIGHTNING_BOLT = register("lightning_bolt", Builder.<LightningBolt>of(LightningBolt::new, MobCategory.MISC).sized(0, 0));
 	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>createNothing(MobCategory.MISC).sized(0.6F, 1.8F).eyeHeight(1.62F));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final EntityDimensions dimensions;
 	private final boolean fireImmune;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, EntityDimensions dimensions, boolean fireImmune) {
 		this.factory = factory;
-		this.category = category;
 		this.dimensions = dimensions;
 		this.fireImmune = fireImmune;
 	}
@@ -31,7 +29,6 @@ public class EntityType<T extends Entity> {
 	public T create(Level level) { return factory.create(this, level); }
 	public EntityDimensions getDimensions() { return dimensions; }
 	public float getHeight() { return dimensions.height(); }
-	public MobCategory getCategory() { return category; }
 	public boolean fireImmune() { return fireImmune; }
 
 	public String getDescriptionId() {
@@ -49,17 +46,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private EntityDimensions dimensions = EntityDimensions.scalable(0.6F, 1.8F);
 		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-		public static <T extends Entity> Builder<T> createNothing(MobCategory category) { return new Builder<>((type, level) -> null, category); }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public static <T extends Entity> Builder<T> createNothing(MobCategory category) { return new Builder<>((type, level) -> null); }
 
 		public Builder<T> sized(float width, float height) {
 			dimensions = EntityDimensions.scalable(width, height);
@@ -76,6 +71,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public EntityType<T> build(String id) { return new EntityType<>(factory, category, dimensions, fireImmune); }
+		public EntityType<T> build(String id) { return new EntityType<>(factory, dimensions, fireImmune); }
 	}
 }

@@ -7,11 +7,15 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.*;
 
-public record SimpleTier(TagKey<Block> incorrectBlocksForDrops, int uses, float speed, float attackDamageBonus, int enchantmentValue, Supplier<Ingredient> repairIngredient) implements Tier {
+public class SimpleTier implements Tier {
+	private final int uses;
+	private final float attackDamageBonus;
+
+	public SimpleTier(TagKey<Block> incorrectBlocksForDrops, int uses, float speed, float attackDamageBonus, int enchantmentValue, Supplier<Ingredient> repairIngredient) {
+		this.uses = uses;
+		this.attackDamageBonus = attackDamageBonus;
+	}
+
 	public int getUses() { return uses; }
-	public float getSpeed() { return speed; }
 	public float getAttackDamageBonus() { return attackDamageBonus; }
-	public TagKey<Block> getIncorrectBlocksForDrops() { return incorrectBlocksForDrops; }
-	public int getEnchantmentValue() { return enchantmentValue; }
-	public Ingredient getRepairIngredient() { return repairIngredient.get(); }
 }

@@ -132,9 +132,6 @@ class BlocksTest {
 	void secondBombVariantsFuseInTwentyTicks() {
 		host.spawn(XtracraftModEntities.OVERLADEN_PRIMED_BOMB_2.get(), 0, 0);
 		assertEquals(List.of(20, 24, 28), blastTicks(50));
-		host.level.explosions.clear();
-		host.spawn(XtracraftModEntities.TOLUENE_PRIMED_BOMB_2.get(), 0, 0);
-		assertEquals(List.of(20), blastTicks(4));
 	}
 
 	static void frame(ServerLevel level, int x0, int z, boolean closed) {

@@ -30,7 +30,12 @@ class ClientTest {
 	<T extends Entity> RecordingBufferSource render(T entity) {
 		RecordingBufferSource buffers = new RecordingBufferSource();
 		StandInClient.renderer((EntityType<T>) entity.getType()).render(entity, 0, 0, new PoseStack(), buffers, 0xF000F0);
+		buffers.textures().forEach(this::assertShipped);
 		return buffers;
+	}
+
+	void assertShipped(ResourceLocation texture) {
+		assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
 	}
 
 	List<String> eyes(EntityType<? extends LivingEntity> type, float health) {
@@ -71,11 +76,18 @@ class ClientTest {
 	}
 
 	@Test
-	void everyParticleTypeHasAProviderMakingAParticle() {
+	void everyParticleTypeHasAProviderMakingAParticleFromShippedTextures() throws Exception {
 		ClientLevel level = new ClientLevel(Level.OVERWORLD);
-		for (ParticleType<?> type : BuiltInRegistries.PARTICLE_TYPE)
-			if (BuiltInRegistries.PARTICLE_TYPE.getKey(type).getNamespace().equals(XtracraftMod.MODID))
-				assertTrue(StandInClient.particleProvider((SimpleParticleType) type).createParticle((SimpleParticleType) type, level, 0, 70, 0, 0, 0, 0).isAlive());
+		for (ParticleType<?> type : BuiltInRegistries.PARTICLE_TYPE) {
+			ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
+			if (!id.getNamespace().equals(XtracraftMod.MODID))
+				continue;
+			assertTrue(StandInClient.particleProvider((SimpleParticleType) type).createParticle((SimpleParticleType) type, level, 0, 70, 0, 0, 0, 0).isAlive());
+			String json = new String(getClass().getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json").readAllBytes());
+			Matcher texture = Pattern.compile("\"([a-z0-9_.-]+):([a-z0-9_./-]+)\"").matcher(json);
+			while (texture.find())
+				assertShipped(ResourceLocation.fromNamespaceAndPath(texture.group(1), "textures/particle/" + texture.group(2) + ".png"));
+		}
 	}
 
 	@Test

@@ -2,12 +2,17 @@ package net.mcreator.xtracraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,6 +23,8 @@ import net.mcreator.xtracraft.init.XtracraftModItems;
 import net.mcreator.xtracraft.init.XtracraftModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
@@ -167,10 +174,22 @@ class MobsTest {
 	}
 
 	@Test
-	void naturalSpawnsNeedTheirHeightAndADifficulty() {
+	void naturalSpawnsNeedTheirHeightAndADifficulty() throws Exception {
 		Map<EntityType<?>, Integer> lowest = Map.of(XtracraftModEntities.EXECUTEUR.get(), 70, XtracraftModEntities.FIRE_MAGE.get(), 72, XtracraftModEntities.ZELDARON.get(), 80);
-		lowest.forEach((type, y) -> assertEquals(List.of(true, false), List.of(spawnsAt(type, y), spawnsAt(type, y - 1)), type.toString()));
+		List<EntityType<?>> spawned = new ArrayList<>();
+		try (Stream<Path> files = Files.list(Path.of(getClass().getResource("/data/xtracraft/neoforge/biome_modifier").toURI()))) {
+			for (Path file : files.toList()) {
+				Matcher spawner = Pattern.compile("\"spawners\"[^}]*\"type\"\\s*:\\s*\"([^\"]+)\"").matcher(Files.readString(file));
+				assertTrue(spawner.find(), file.toString());
+				EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.parse(spawner.group(1)));
+				assertNotNull(type, spawner.group(1));
+				assertNotNull(SpawnPlacements.getPredicate(type), spawner.group(1));
+				spawned.add(type);
+			}
+		}
+		assertEquals(lowest.keySet(), Set.copyOf(spawned));
+		spawned.forEach(type -> assertEquals(List.of(true, false), List.of(spawnsAt(type, lowest.get(type)), spawnsAt(type, lowest.get(type) - 1)), type.toString()));
 		host.server.setDifficulty(Difficulty.PEACEFUL, true);
-		lowest.forEach((type, y) -> assertFalse(spawnsAt(type, y)));
+		spawned.forEach(type -> assertFalse(spawnsAt(type, lowest.get(type))));
 	}
 }
