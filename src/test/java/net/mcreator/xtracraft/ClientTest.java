@@ -2,7 +2,9 @@ package net.mcreator.xtracraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -19,7 +21,11 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.StandInClient;
 
@@ -65,6 +71,20 @@ class ClientTest {
 		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE)
 			if (BuiltInRegistries.ENTITY_TYPE.getKey(type).getNamespace().equals(XtracraftMod.MODID))
 				assertEquals(XtracraftMod.MODID, render(type.create(host.level)).textures().get(0).getNamespace(), type.toString());
+	}
+
+	@Test
+	void wornHelmetsAndLeggingsOfEveryMaterialDrawShippedArmourTextures() {
+		LivingEntity assassin = host.spawn(XtracraftModEntities.ASSASSIN.get(), 0, 0);
+		Set<String> drawn = new HashSet<>();
+		for (Item item : BuiltInRegistries.ITEM)
+			if (item instanceof ArmorItem armor && (armor.getEquipmentSlot() == EquipmentSlot.HEAD || armor.getEquipmentSlot() == EquipmentSlot.LEGS)
+					&& BuiltInRegistries.ITEM.getKey(item).getNamespace().equals(XtracraftMod.MODID)) {
+				assassin.setItemSlot(armor.getEquipmentSlot(), new ItemStack(item));
+				render(assassin).textures().stream().filter(t -> t.getPath().startsWith("textures/models/armor/")).forEach(t -> drawn.add(t.getPath()));
+				assassin.setItemSlot(armor.getEquipmentSlot(), ItemStack.EMPTY);
+			}
+		assertEquals(16, drawn.size(), drawn.toString());
 	}
 
 	@Test
