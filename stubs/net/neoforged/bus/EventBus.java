@@ -12,15 +12,28 @@ public class EventBus implements IEventBus {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+	private final Consumer<Class<?>> classChecker;
+
+	public EventBus() {
+		this(type -> {
+		});
+	}
+
+	public EventBus(Consumer<Class<?>> classChecker) {
+		this.classChecker = classChecker;
+	}
 
 	public void register(Object target) {
 		for (Method m : target.getClass().getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && !Modifier.isStatic(m.getModifiers()))
+			if (m.isAnnotationPresent(SubscribeEvent.class) && !Modifier.isStatic(m.getModifiers())) {
+				classChecker.accept(m.getParameterTypes()[0]);
 				listeners.add(new Listener(m.getParameterTypes()[0], invoker(m, target)));
+			}
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
+		classChecker.accept(eventType);
 		listeners.add(new Listener(eventType, (Consumer<Object>) (Consumer<?>) listener));
 	}
 

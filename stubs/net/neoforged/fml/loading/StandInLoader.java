@@ -48,7 +48,10 @@ public final class StandInLoader {
 			Class.forName("net.minecraft." + name);
 		REGISTRIES.forEach(Registry::resetToVanilla);
 		modBus = new EventBus();
-		NeoForge.EVENT_BUS = new EventBus();
+		NeoForge.EVENT_BUS = new EventBus(type -> {
+			if (IModBusEvent.class.isAssignableFrom(type))
+				throw new IllegalArgumentException(type.getName() + " is a mod bus event and cannot be listened for on the game bus");
+		});
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		Set<Path> roots = new LinkedHashSet<>();
 		for (URL url : Collections.list(loader.getResources("")))
@@ -85,7 +88,7 @@ public final class StandInLoader {
 				for (Method m : c.getDeclaredMethods())
 					if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers())) {
 						Class type = m.getParameterTypes()[0];
-						(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener((Class<Event>) type, EventBus.invoker(m, null)::accept);
+						(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).addListener((Class<Event>) type, EventBus.invoker(m, null)::accept);
 					}
 		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));

@@ -81,6 +81,13 @@ class MobsTest {
 			host.tick(1);
 		assertTrue(player.getHealth() < 20);
 		assertTrue(melee.canUse());
+		// a dash at a target kept 10 blocks above never reaches it, and ends after its 15 ticks
+		for (int i = 0, dashTicks = 0; i < 100 && dashTicks <= 15; i++, dashTicks += host.sounds("xtracraft:flamedash") < 2 ? 0 : 1) {
+			player.teleportTo(executeur.getX(), executeur.getY() + 10, executeur.getZ());
+			host.tick(1);
+		}
+		assertEquals(2, host.sounds("xtracraft:flamedash"));
+		assertTrue(melee.canUse());
 	}
 
 	@Test
@@ -104,10 +111,14 @@ class MobsTest {
 	@Test
 	void zeldaronFiresDivineMissilesOnlyAtLowHealth() {
 		ServerPlayer player = host.player(0, 0);
+		player.getAbilities().invulnerable = true;
 		Mob zeldaron = withTarget(XtracraftModEntities.ZELDARON.get(), 8, player);
 		assertNull(appearances(5).get(XtracraftModEntities.DIVINE_MISSILE_PROJECTILE.get()));
 		zeldaron.setHealth(126);
-		assertNotNull(appearances(5).get(XtracraftModEntities.DIVINE_MISSILE_PROJECTILE.get()));
+		long start = host.level.getGameTime();
+		List<Long> missiles = appearances(100).get(XtracraftModEntities.DIVINE_MISSILE_PROJECTILE.get());
+		// the volley's shots, then the shot that ends the 100-tick wind-up
+		assertEquals(start + 100, missiles.get(missiles.size() - 1));
 	}
 
 	@Test
@@ -119,6 +130,9 @@ class MobsTest {
 		for (int i = 0; i < 40 && host.sounds("minecraft:entity.snowball.throw") == 0; i++)
 			host.tick(1);
 		assertTrue(trog.getY() > 65);
+		// the goal goes on in the air, and its faster fall lands the trog two ticks later
+		host.tick(2);
+		assertEquals(64, trog.getY());
 		assertEquals(0, host.sounds("xtracraft:summon1"));
 		Mob weak = host.spawn(XtracraftModEntities.TROG.get(), -8, 0);
 		weak.setHealth(79);

@@ -157,16 +157,16 @@ class WeaponsTest {
 	}
 
 	@Test
-	void celestialBladePushesBackThenStrikesLivingEntitiesInRange() throws InterruptedException {
+	void celestialBladePushesBackThenStrikesLivingEntitiesInRange() {
 		ServerPlayer player = host.player(0.5, 0.5);
 		StoneGolemEntity near = golem(0.5, 5.5), far = golem(60.5, 0.5);
 		hold(player, XtracraftModItems.CELESTIAL_BLADE, 1);
 		use(player);
 		assertEquals(new Vec3(0, 0, -1.5), player.getDeltaMovement());
 		assertEquals(1, host.sounds("xtracraft:flamedash"));
+		host.tick(9);
 		assertEquals(0, host.sounds("xtracraft:godslash"));
-		for (int i = 0; i < 50 && host.sounds("xtracraft:godslash") == 0; i++)
-			Thread.sleep(50);
+		host.tick(1);
 		assertEquals(1, host.sounds("xtracraft:godslash"));
 		assertEquals(near.getMaxHealth() - 30, near.getHealth());
 		assertEquals(far.getMaxHealth(), far.getHealth());

@@ -109,6 +109,8 @@ public class ExecuteurEntity extends Monster {
       if (investidaTempo > 0) {
          investidaTempo--;
          doAttack(this.getTarget()); // Aplica a investida
+         if (investidaTempo == 0)
+            investimentoFinalizado();
       }
 
       // Verifica se o jogador está a uma distância adequada para investida

@@ -133,7 +133,7 @@ private LivingEntity chargeTarget = null;
 	@Override
 	public boolean doHurtTarget(Entity entity) {
 		boolean result = super.doHurtTarget(entity);
-		if (entity instanceof LivingEntity target) {
+		if (result && entity instanceof LivingEntity target) {
 			// The vertical speed is forced to 0.9 after every melee hit, launching the target
 			// upward; hurtMarked makes the server send the new velocity to the client.
 			target.setDeltaMovement(target.getDeltaMovement().x, 0.9, target.getDeltaMovement().z);
@@ -184,7 +184,6 @@ public void die(DamageSource source) {
 			if (lightningBolt != null) {
                 lightningBolt.moveTo(this.position());
                 serverLevel.addFreshEntity(lightningBolt);
-				 serverLevel.addFreshEntity(lightningBolt);
             }
         }
     }

@@ -286,7 +286,6 @@ public class GodPhase4Entity extends Monster {
             if (bolt != null) {
                bolt.moveTo(this.position());
                serverLevel.addFreshEntity(bolt);
-               serverLevel.addFreshEntity(bolt);
             }
          }
       }

@@ -55,7 +55,7 @@ public class ZeldaronEntity extends Monster {
 	private int delayAfterJump = 0;
 	private static final int DELAY_BEFORE_SHOOT = 35;
 	private int projectileShootIndex = 0;
-	private int projectileShootDelay = 0;
+	private int projectileShootDelay = 5;
 	private boolean isJumpingAttack = false;
 	private long jumpStartTime = 0;
 	private boolean attacking = false;
@@ -134,9 +134,6 @@ public class ZeldaronEntity extends Monster {
 
 		Level level = (Level) this.level();
 		if (this.targetEntity != null && this.targetEntity.isAlive()) {
-			if (this.projectileCooldown > 0)
-				this.projectileCooldown--;
-
 			if (this.getHealth() > this.getMaxHealth() * 0.45) {
 				// Chance of 1 in 300 per tick, about once every 15 seconds at 20 ticks per second.
 				if (this.attacking && this.random.nextInt(300) == 0)
@@ -166,10 +163,6 @@ public class ZeldaronEntity extends Monster {
 						this.projectileCooldown = 20;
 					}
 				}
-			}
-
-			if (this.projectileDelay > 0) {
-				this.projectileDelay--;
 			}
 
 			// A 1% chance per tick on the ground, about once per 100 ticks. The leap is aimed at
@@ -217,37 +210,34 @@ public class ZeldaronEntity extends Monster {
 	}
 
 	private void shootProjectiles(Level level) {
-		// Verifica se ainda não disparou todos os 10 projéteis
-		if (projectileShootIndex < 10) {
-			Vec3 direction = this.getLookAngle();
-
-			// Disparo com leve desvio aleatório entre -10° e +10°
-			float horizontalOffset = (random.nextFloat() * 2 - 1) * 10.0f;
-			float verticalOffset = (random.nextFloat() * 2 - 1) * 10.0f;
-
-			double horizontalRadians = Math.toRadians(horizontalOffset);
-			double verticalRadians = Math.toRadians(verticalOffset);
-
-			Vec3 spreadDirection = direction.xRot((float) verticalRadians).yRot((float) horizontalRadians);
-
-			DivineMissileProjectileEntity projectile = new DivineMissileProjectileEntity(
-					XtracraftModEntities.DIVINE_MISSILE_PROJECTILE.get(), level);
-			// Uses the full bounding-box height, which is tripled, so missiles spawn at the top of
-			// the mob.
-			double headHeightOffset = this.getBbHeight();
-			projectile.setPos(this.getX(), this.getY() + headHeightOffset, this.getZ());
-			projectile.shoot(spreadDirection.x, spreadDirection.y, spreadDirection.z, 0.5f, 0.2f);
-			level.addFreshEntity(projectile);
-
-			level.playSound(null, this.getX(), this.getY(), this.getZ(),
-					BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.firecharge.use")),
-					SoundSource.NEUTRAL, 1.0f, 1.0f);
-
-			projectileShootIndex++;
-		} else {
+		// Once all 10 projectiles are fired, this shot starts a new round of 10
+		if (projectileShootIndex >= 10)
 			projectileShootIndex = 0;
-			projectileDelay = 0;
-		}
+		Vec3 direction = this.getLookAngle();
+
+		// Disparo com leve desvio aleatório entre -10° e +10°
+		float horizontalOffset = (random.nextFloat() * 2 - 1) * 10.0f;
+		float verticalOffset = (random.nextFloat() * 2 - 1) * 10.0f;
+
+		double horizontalRadians = Math.toRadians(horizontalOffset);
+		double verticalRadians = Math.toRadians(verticalOffset);
+
+		Vec3 spreadDirection = direction.xRot((float) verticalRadians).yRot((float) horizontalRadians);
+
+		DivineMissileProjectileEntity projectile = new DivineMissileProjectileEntity(
+				XtracraftModEntities.DIVINE_MISSILE_PROJECTILE.get(), level);
+		// Uses the full bounding-box height, which is tripled, so missiles spawn at the top of
+		// the mob.
+		double headHeightOffset = this.getBbHeight();
+		projectile.setPos(this.getX(), this.getY() + headHeightOffset, this.getZ());
+		projectile.shoot(spreadDirection.x, spreadDirection.y, spreadDirection.z, 0.5f, 0.2f);
+		level.addFreshEntity(projectile);
+
+		level.playSound(null, this.getX(), this.getY(), this.getZ(),
+				BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.firecharge.use")),
+				SoundSource.NEUTRAL, 1.0f, 1.0f);
+
+		projectileShootIndex++;
 	}
 
 	private void fazerPuloDiagonal() {

@@ -45,7 +45,7 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class XtracraftModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, XtracraftMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<ExecuteurEntity>> EXECUTEUR = register("executeur", EntityType.Builder.<ExecuteurEntity>of(ExecuteurEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));

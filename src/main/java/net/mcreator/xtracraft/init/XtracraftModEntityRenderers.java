@@ -41,7 +41,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Client-only subscriber, so renderer classes are never loaded on a dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class XtracraftModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {

@@ -388,7 +388,7 @@ public class XtracraftModItems {
 	 * Restricted to the client dist, so this handler is never loaded on a dedicated server, where
 	 * ItemProperties and the renderer classes do not exist.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)

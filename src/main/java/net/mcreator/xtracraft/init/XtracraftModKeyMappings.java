@@ -10,7 +10,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class XtracraftModKeyMappings {
 	public static final KeyMapping SUPER_HERELDAR_PROCED_FOR_KEY = new KeyMapping("key.xtracraft.super_hereldar_proced_for_key", InputConstants.KEY_R, "key.categories.xtracraft") {
 		private boolean isDownOld = false;

@@ -12,11 +12,11 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Without a bus argument this annotation lands on the game event bus, where
+ * This annotation names the mod event bus, where
  * BuildCreativeModeTabContentsEvent is posted; registering the DeferredRegister itself has to
  * happen elsewhere, and until it does none of the tabs below exist.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class XtracraftModTabs {
 	/**
 	 * Every tab id here is namespaced "xtracraft", so the ids passed to withTabsBefore resolve to

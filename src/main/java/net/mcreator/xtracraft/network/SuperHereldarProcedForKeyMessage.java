@@ -10,7 +10,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record SuperHereldarProcedForKeyMessage() implements CustomPacketPayload {
 	public static final CustomPacketPayload.Type<SuperHereldarProcedForKeyMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.parse("xtracraft:key_super_hereldar_proced_for_key"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, SuperHereldarProcedForKeyMessage> STREAM_CODEC = StreamCodec.unit(new SuperHereldarProcedForKeyMessage());

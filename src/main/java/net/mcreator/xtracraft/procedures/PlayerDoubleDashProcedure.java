@@ -1,6 +1,6 @@
 package net.mcreator.xtracraft.procedures;
 
-import net.minecraft.client.Minecraft;
+import net.mcreator.xtracraft.XtracraftMod;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -34,47 +34,35 @@ public class PlayerDoubleDashProcedure {
 					BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(dashSound)),
 					SoundSource.PLAYERS, soundVolume, 1f);
 
-			// The staged work runs on a separate thread that sleeps between stages. The tick
-			// delays are turned into milliseconds at 50 ms per tick, for example 10 ticks becomes
-			// 500 ms.
-			Minecraft.getInstance().execute(() -> {
-				new Thread(() -> {
-					try {
-						Thread.sleep(forwardDelayTicks * 50L);
-					} catch (InterruptedException ignored) {
-					}
+			// The staged work is queued to run on the server tick after the given tick delays.
+			XtracraftMod.queueServerWork(forwardDelayTicks, () -> {
+				// This stops the sequence if the player died during the wait; the same check
+				// is made after the second wait.
+				if (!player.isAlive())
+					return;
 
-					// This stops the sequence if the player died during the wait; the same check
-					// is made after the second wait.
-					if (!player.isAlive())
-						return;
+				Vec3 forward = look.scale(forwardDistance);
+				player.setDeltaMovement(forward);
+				player.hurtMarked = true;
+				level.playSound(null, player.blockPosition(),
+						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(dashSound)),
+						SoundSource.PLAYERS, soundVolume, 1f);
 
-					Vec3 forward = look.scale(forwardDistance);
-					player.setDeltaMovement(forward);
-					player.hurtMarked = true;
-					level.playSound(null, player.blockPosition(),
-							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(dashSound)),
-							SoundSource.PLAYERS, soundVolume, 1f);
-
-					// The damage step runs only in a server-side level and hits every living
-					// entity within 33 blocks of the player's bounding box, except the player.
-					if (!level.isClientSide()) {
-						double radius = 33.0;
-						for (Entity e : level.getEntities(player, player.getBoundingBox().inflate(radius))) {
-							if (e instanceof LivingEntity target && target != player) {
-								target.hurt(player.damageSources().playerAttack(player), areaDamage);
-							}
+				// The damage step runs only in a server-side level and hits every living
+				// entity within 33 blocks of the player's bounding box, except the player.
+				if (!level.isClientSide()) {
+					double radius = 33.0;
+					for (Entity e : level.getEntities(player, player.getBoundingBox().inflate(radius))) {
+						if (e instanceof LivingEntity target && target != player) {
+							target.hurt(player.damageSources().playerAttack(player), areaDamage);
 						}
 					}
-					level.playSound(null, player.blockPosition(),
-							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(attackSound)),
-							SoundSource.PLAYERS, soundVolume, 1f);
+				}
+				level.playSound(null, player.blockPosition(),
+						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(attackSound)),
+						SoundSource.PLAYERS, soundVolume, 1f);
 
-					try {
-						Thread.sleep(returnDelayTicks * 50L);
-					} catch (InterruptedException ignored) {
-					}
-
+				XtracraftMod.queueServerWork(returnDelayTicks, () -> {
 					if (!player.isAlive())
 						return;
 
@@ -97,7 +85,7 @@ public class PlayerDoubleDashProcedure {
 					level.playSound(null, player.blockPosition(),
 							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(dashSound)),
 							SoundSource.PLAYERS, soundVolume, 1f);
-				}).start();
+				});
 			});
 		}
 	}

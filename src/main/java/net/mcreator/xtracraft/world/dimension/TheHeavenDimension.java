@@ -9,7 +9,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
 
 public class TheHeavenDimension {
-	@EventBusSubscriber(Dist.CLIENT) public static class TheHeavenSpecialEffectsHandler {
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT) public static class TheHeavenSpecialEffectsHandler {
 		@SubscribeEvent public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
 			// Clouds sit at height 192 with a normal sky, without forced bright lighting or
 			// constant ambient light.

@@ -74,6 +74,12 @@ public class JumpTowardsPlayerGoal extends Goal {
 	}
 
 	@Override
+	public boolean canContinueToUse() {
+		this.target = this.mob.getTarget();
+		return this.target != null;
+	}
+
+	@Override
 	public void start() {
 		// Stops pathfinding so that the navigation does not overwrite the velocity set by each
 		// jump.
@@ -157,8 +163,6 @@ public class JumpTowardsPlayerGoal extends Goal {
 
 
 	private boolean isMobOnGround() {
-		// Counts the mob as grounded when it sits within 0.1 above the floor of its block Y, so
-		// standing on slabs or other non-full blocks higher than that reads as airborne.
-		return mob.getY() <= (mob.getBlockY() + 0.1);
+		return mob.onGround();
 	}
 }
