@@ -23,12 +23,11 @@ public class EventBus implements IEventBus {
 		this.classChecker = classChecker;
 	}
 
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void register(Object target) {
 		for (Method m : target.getClass().getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && !Modifier.isStatic(m.getModifiers())) {
-				classChecker.accept(m.getParameterTypes()[0]);
-				listeners.add(new Listener(m.getParameterTypes()[0], invoker(m, target)));
-			}
+			if (m.isAnnotationPresent(SubscribeEvent.class) && !Modifier.isStatic(m.getModifiers()))
+				addListener((Class) m.getParameterTypes()[0], invoker(m, target)::accept);
 	}
 
 	@SuppressWarnings("unchecked")
