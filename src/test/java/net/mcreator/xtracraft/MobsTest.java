@@ -139,6 +139,13 @@ class MobsTest {
 		weak.setTarget(player);
 		host.tick(10);
 		assertTrue(host.sounds("xtracraft:summon1") > 0);
+		// below 80 health the goal gives way on the ground, so the melee goal hurts the target
+		trog.discard();
+		ServerPlayer beside = host.player(-9, 0);
+		weak.moveTo(-8, 64, 0, 0, 0);
+		weak.setTarget(beside);
+		host.tick(80);
+		assertTrue(beside.getHealth() < 20);
 	}
 
 	@Test

@@ -76,7 +76,7 @@ public class JumpTowardsPlayerGoal extends Goal {
 	@Override
 	public boolean canContinueToUse() {
 		this.target = this.mob.getTarget();
-		return this.target != null;
+		return this.target != null && mob.getHealth() >= 80f && !isMobOnGround();
 	}
 
 	@Override
