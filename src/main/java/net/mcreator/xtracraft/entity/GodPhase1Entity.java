@@ -283,10 +283,10 @@ if (target == null || !target.isAlive()) {
 
 		if (!preparingCharge && !isJumpingAttack && this.getTarget() != null && this.onGround()) {
     if (random.nextFloat() < 0.01F) { // 1% chance ogni tick
-        LivingEntity target2 = this.getTarget();
-        if (target2 != null) {
+        LivingEntity jumpTarget = this.getTarget();
+        if (jumpTarget != null) {
             // Direzione verso il target
-            Vec3 dir = target2.position().subtract(this.position()).normalize();
+            Vec3 dir = jumpTarget.position().subtract(this.position()).normalize();
             double jumpPower = 1.2; // forza del salto in avanti
             this.setDeltaMovement(dir.x * jumpPower, 1.0, dir.z * jumpPower);
             jumpStartTime = level().getGameTime();

@@ -52,15 +52,13 @@ public class JumpTowardsPlayerGoal extends Goal {
 	 * of 6. With speedModifier 1.2 that gives about 0.38 or 2.08.
 	 */
 	private double calculateJumpHeight() {
-		double maxJumpHeight;
 		double actualJumpVelocity;
 		
 		if (mob.getHealth() < 80f) {
 			actualJumpVelocity = Math.sqrt(0.1);
 		} else {
 			// Calculate velocity: v = sqrt(2 * g * h)
-			maxJumpHeight = jumpHeight;
-			actualJumpVelocity = Math.sqrt(2 * maxJumpHeight * 0.25);
+			actualJumpVelocity = Math.sqrt(2 * jumpHeight * 0.25);
 		}
 		return actualJumpVelocity * speedModifier;
 	}
