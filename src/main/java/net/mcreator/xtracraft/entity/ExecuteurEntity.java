@@ -245,21 +245,21 @@ public class ExecuteurEntity extends Monster {
    }
 
    public SoundEvent getAmbientSound() {
-      return (SoundEvent) XtracraftModSounds.BREATH.get();
+      return XtracraftModSounds.BREATH.get();
    }
 
    public void playStepSound(BlockPos pos, BlockState blockIn) {
-      this.playSound((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.fungus.step")), 0.15F, 1.0F);
+      this.playSound(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.fungus.step")), 0.15F, 1.0F);
    }
 
    @Override
    public SoundEvent getHurtSound(DamageSource ds) {
-      return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.hoglin.step"));
+      return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.hoglin.step"));
    }
 
    @Override
    public SoundEvent getDeathSound() {
-      return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.generic.death"));
+      return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.generic.death"));
    }
 
    public boolean isPushable() {

@@ -86,19 +86,19 @@ public class FireMageEntity extends Monster {
 
    @Override
    public SoundEvent getAmbientSound() {
-      return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombified_piglin.death"));
+      return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombified_piglin.death"));
    }
 
 
    @Override
    public SoundEvent getHurtSound(DamageSource ds) {
-      return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombified_piglin.angry"));
+      return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombified_piglin.angry"));
    }
 
 
    @Override
    public SoundEvent getDeathSound() {
-      return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombified_piglin.death"));
+      return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombified_piglin.death"));
    }
 
 
@@ -194,27 +194,27 @@ public class FireMageEntity extends Monster {
 
       // Cria o projétil infernal e o adiciona ao mundo
       InfernalMissileProjectileEntity projectile = new InfernalMissileProjectileEntity(
-              (EntityType<? extends InfernalMissileProjectileEntity>) XtracraftModEntities.INFERNAL_MISSILE_PROJECTILE.get(), this, this.level(), null);
+              XtracraftModEntities.INFERNAL_MISSILE_PROJECTILE.get(), this, this.level(), null);
       double headHeightOffset = this.getY() + this.getBbHeight(); // Topo da caixa de colisão
       projectile.setPos(this.getX(), headHeightOffset, this.getZ()); // Ajusta para surgir na altura da cabeça
       // Speed 0.7 with inaccuracy 0.9 adds the projectile's own random scatter on top of the
       // spread above.
       projectile.shoot(spreadDirection.x, spreadDirection.y, spreadDirection.z, 0.7f, 0.9f); // Atira com dispersão
       this.level().addFreshEntity(projectile);
-      level().playSound(null, this.getX(), this.getY(), this.getZ(), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.firecharge.use")), SoundSource.HOSTILE, 1.0F, 1.0F);
+      level().playSound(null, this.getX(), this.getY(), this.getZ(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.firecharge.use")), SoundSource.HOSTILE, 1.0F, 1.0F);
    }
 
 
    // Método para spawnar o LavaGolem na posição do Mago de Fogo
    private void spawnLavaGolem() {
-      EntityType<?> lavaGolemType = (EntityType<?>) XtracraftModEntities.LAVA_GOLEM.get();
+      EntityType<?> lavaGolemType = XtracraftModEntities.LAVA_GOLEM.get();
       if (lavaGolemType != null) {
          Entity entity = lavaGolemType.create(this.level());
          if (entity != null) {
             entity.moveTo(this.getX(), this.getY(), this.getZ(), this.getYRot(), this.getXRot());
             level().addFreshEntity(entity);
             // A pitch of 0.0 is raised to the engine's minimum playback pitch.
-            level().playSound(null, this.getX(), this.getY(), this.getZ(), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.snowball.throw")), SoundSource.HOSTILE, 3.0F, 0.0F);
+            level().playSound(null, this.getX(), this.getY(), this.getZ(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.snowball.throw")), SoundSource.HOSTILE, 3.0F, 0.0F);
          }
       }
    }

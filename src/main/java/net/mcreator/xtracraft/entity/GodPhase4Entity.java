@@ -33,7 +33,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec3;
@@ -62,7 +61,7 @@ public class GodPhase4Entity extends Monster {
       this.setNoAi(false);
       // The sword is only held for display. The hurt check looks at the attacker's hand, not at
       // this slot.
-      this.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack((ItemLike)XtracraftModItems.FAKE_GOD_SWORD.get()));
+      this.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(XtracraftModItems.FAKE_GOD_SWORD.get()));
    }
 
    protected void registerGoals() {
@@ -82,15 +81,15 @@ public class GodPhase4Entity extends Monster {
    }
 
    public Vec3 getPassengerRidingPosition(Entity entity) {
-      return super.getPassengerRidingPosition(entity).add(0.0D, (double)-0.35F, 0.0D);
+      return super.getPassengerRidingPosition(entity).add(0.0D, -0.35F, 0.0D);
    }
 
    public SoundEvent getHurtSound(DamageSource ds) {
-      return (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("xtracraft:bosshurt"));
+      return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("xtracraft:bosshurt"));
    }
 
    public SoundEvent getDeathSound() {
-      return (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("xtracraft:godphase"));
+      return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("xtracraft:godphase"));
    }
 
    // Only players holding one of the Hereldar swords can damage this boss
@@ -161,7 +160,7 @@ public class GodPhase4Entity extends Monster {
          this.originalPosition = this.position();
          this.doubleDashStage = 1;
          this.doubleDashCooldown = 70;
-         this.level().playSound((Player)null, this.blockPosition(), (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("xtracraft:chargespeed")), this.getSoundSource(), 15.0F, 1.0F);
+         this.level().playSound(null, this.blockPosition(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("xtracraft:chargespeed")), this.getSoundSource(), 15.0F, 1.0F);
       }
 
       // Stage 1 dashes toward the target, stage 2 dashes back toward the starting point
@@ -196,8 +195,8 @@ public class GodPhase4Entity extends Monster {
                double targetZ = this.getZ() + offsetZ;
                // The (int) cast truncates toward zero, so negative coordinates round up. For
                // example, -3.7 becomes column -3.
-               double targetY = (double)serverLevel.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING, new BlockPos((int)targetX, 0, (int)targetZ)).getY();
-               LightningBolt bolt = (LightningBolt)EntityType.LIGHTNING_BOLT.create(serverLevel);
+               double targetY = serverLevel.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING, new BlockPos((int)targetX, 0, (int)targetZ)).getY();
+               LightningBolt bolt = EntityType.LIGHTNING_BOLT.create(serverLevel);
                if (bolt != null) {
                   bolt.moveTo(targetX, targetY, targetZ);
                   serverLevel.addFreshEntity(bolt);
@@ -223,13 +222,13 @@ public class GodPhase4Entity extends Monster {
          double dx = lookVec.x + this.random.nextGaussian() * spread;
          double dy = lookVec.y + this.random.nextGaussian() * spread;
          double dz = lookVec.z + this.random.nextGaussian() * spread;
-         Entity missile = (Entity)((EntityType)XtracraftModEntities.DIVINE_MISSILE_PROJECTILE.get()).create(this.level());
+         Entity missile = XtracraftModEntities.DIVINE_MISSILE_PROJECTILE.get().create(this.level());
          if (missile instanceof AbstractArrow) {
             AbstractArrow projectile = (AbstractArrow)missile;
             projectile.setPos(this.getX(), this.getEyeY(), this.getZ());
             projectile.shoot(dx, dy, dz, 0.8F, 0.0F);
             this.level().addFreshEntity(projectile);
-            this.level().playSound((Player)null, this.blockPosition(), (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("xtracraft:swordshoot")), this.getSoundSource(), 15.0F, 1.0F);
+            this.level().playSound(null, this.blockPosition(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("xtracraft:swordshoot")), this.getSoundSource(), 15.0F, 1.0F);
          }
       }
 
@@ -244,7 +243,7 @@ public class GodPhase4Entity extends Monster {
          Vec3 dir = target.position().subtract(this.position()).normalize().scale(16.0D);
          Vec3 newPos = this.position().add(dir);
          this.setPos(newPos.x, newPos.y, newPos.z);
-         this.level().playSound((Player)null, this.blockPosition(), (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("xtracraft:flamedash")), this.getSoundSource(), 15.0F, 1.0F);
+         this.level().playSound(null, this.blockPosition(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("xtracraft:flamedash")), this.getSoundSource(), 15.0F, 1.0F);
          // Every player within 10.5 blocks of the bounding box after the move takes 30 damage.
          // This includes players who are not the target.
          double hitRadius = 10.5D;
@@ -266,9 +265,9 @@ public class GodPhase4Entity extends Monster {
          int particleCount = 100;
 
          for(int i = 0; i < particleCount; ++i) {
-            double offsetX = (this.getRandom().nextDouble() - 0.5D) * (double)this.getBbWidth();
-            double offsetY = (double)(this.getBbHeight() / 2.0F) + this.getRandom().nextDouble() * (double)(this.getBbHeight() / 2.0F);
-            double offsetZ = (this.getRandom().nextDouble() - 0.5D) * (double)this.getBbWidth();
+            double offsetX = (this.getRandom().nextDouble() - 0.5D) * this.getBbWidth();
+            double offsetY = this.getBbHeight() / 2.0F + this.getRandom().nextDouble() * (this.getBbHeight() / 2.0F);
+            double offsetZ = (this.getRandom().nextDouble() - 0.5D) * this.getBbWidth();
             world.addParticle(ParticleTypes.SMOKE, this.getX() + offsetX, this.getY() + offsetY, this.getZ() + offsetZ, 0.0D, 0.0D, 0.0D);
          }
       }
@@ -276,13 +275,13 @@ public class GodPhase4Entity extends Monster {
       // Spawns the next boss phase where this one died
       if (!world.isClientSide() && world instanceof ServerLevel) {
          ServerLevel serverLevel = (ServerLevel)world;
-         Entity newEntity = (Entity)((EntityType)XtracraftModEntities.GOD_PHASE_5.get()).create(serverLevel);
+         Entity newEntity = XtracraftModEntities.GOD_PHASE_5.get().create(serverLevel);
          if (newEntity != null) {
             // The next phase uses this entity's final position. Since the phase 5 entity only
             // appears if creation succeeds, a failed creation ends the fight here.
             newEntity.moveTo(this.position());
             serverLevel.addFreshEntity(newEntity);
-            LightningBolt bolt = (LightningBolt)EntityType.LIGHTNING_BOLT.create(serverLevel);
+            LightningBolt bolt = EntityType.LIGHTNING_BOLT.create(serverLevel);
             if (bolt != null) {
                bolt.moveTo(this.position());
                serverLevel.addFreshEntity(bolt);
@@ -303,8 +302,8 @@ public class GodPhase4Entity extends Monster {
          // and it does not move.
          Vec3 dashBack = this.originalPosition.subtract(currentPos).normalize().scale(16.0D);
          this.setPos(this.getX() + dashBack.x, this.getY(), this.getZ() + dashBack.z);
-         this.level().playSound((Player)null, this.blockPosition(), (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("xtracraft:godslash")), this.getSoundSource(), 15.0F, 1.0F);
-         this.level().playSound((Player)null, this.blockPosition(), (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("xtracraft:flamedash")), this.getSoundSource(), 15.0F, 1.0F);
+         this.level().playSound(null, this.blockPosition(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("xtracraft:godslash")), this.getSoundSource(), 15.0F, 1.0F);
+         this.level().playSound(null, this.blockPosition(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("xtracraft:flamedash")), this.getSoundSource(), 15.0F, 1.0F);
       }
 
    }

@@ -32,7 +32,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec3;
@@ -58,7 +57,7 @@ public class GodPhase5Entity extends Monster {
       this.bossInfo = new ServerBossEvent(this.getDisplayName(), BossEvent.BossBarColor.BLUE, BossEvent.BossBarOverlay.PROGRESS);
       this.xpReward = 24000;
       this.setNoAi(false);
-      this.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack((ItemLike)XtracraftModItems.FAKE_GOD_SWORD.get()));
+      this.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(XtracraftModItems.FAKE_GOD_SWORD.get()));
    }
 
    protected void registerGoals() {
@@ -75,15 +74,15 @@ public class GodPhase5Entity extends Monster {
    }
 
    public Vec3 getPassengerRidingPosition(Entity entity) {
-      return super.getPassengerRidingPosition(entity).add(0.0D, (double)-0.35F, 0.0D);
+      return super.getPassengerRidingPosition(entity).add(0.0D, -0.35F, 0.0D);
    }
 
    public SoundEvent getHurtSound(DamageSource ds) {
-      return (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("xtracraft:bosshurt"));
+      return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("xtracraft:bosshurt"));
    }
 
    public SoundEvent getDeathSound() {
-      return (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("xtracraft:goddeath"));
+      return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("xtracraft:goddeath"));
    }
 
    // Only players holding one of the Hereldar swords can damage this boss
@@ -125,7 +124,7 @@ public class GodPhase5Entity extends Monster {
       // Below 80% health: summon reapers once
       if (!this.level().isClientSide && !this.hasSummonedReapers && this.getHealth() < this.getMaxHealth() * 0.8F) {
          this.hasSummonedReapers = true;
-         LightningBolt lightning = (LightningBolt)EntityType.LIGHTNING_BOLT.create(this.level());
+         LightningBolt lightning = EntityType.LIGHTNING_BOLT.create(this.level());
          if (lightning != null) {
             lightning.moveTo(this.getX(), this.getY(), this.getZ());
             // The bolt is visual only, so the lightning at this threshold does no damage and
@@ -156,8 +155,8 @@ public class GodPhase5Entity extends Monster {
       if (this.hasEffect(MobEffects.LEVITATION)) {
          // Surface height is read at the truncated X and Z. While the boss is more than 18 blocks
          // above it, upward speed is clamped to -0.05, so it slowly sinks back under the cap.
-         double groundY = (double)this.level().getHeight(Heightmap.Types.WORLD_SURFACE, (int)this.getX(), (int)this.getZ());
-         if (this.getY() > groundY + (double)18.0F) {
+         double groundY = this.level().getHeight(Heightmap.Types.WORLD_SURFACE, (int)this.getX(), (int)this.getZ());
+         if (this.getY() > groundY + 18.0D) {
             this.setDeltaMovement(this.getDeltaMovement().x, Math.min(this.getDeltaMovement().y, -0.05D), this.getDeltaMovement().z);
          }
       }
@@ -165,7 +164,7 @@ public class GodPhase5Entity extends Monster {
    }
 
    private static void spawnReaper(Level level, double x, double y, double z) {
-      Entity entity = (Entity)((EntityType)XtracraftModEntities.REAPER.get()).create(level);
+      Entity entity = XtracraftModEntities.REAPER.get().create(level);
       if (entity instanceof Mob) {
          Mob mob = (Mob)entity;
          mob.moveTo(x, y, z, level.random.nextFloat() * 360.0F, 0.0F);
@@ -204,7 +203,7 @@ public class GodPhase5Entity extends Monster {
          if (target != null) {
             Vec3 direction = target.position().subtract(this.position()).normalize();
             double jumpStrength = 1.2D;
-            this.setDeltaMovement(direction.x * jumpStrength, (double)1.0F, direction.z * jumpStrength);
+            this.setDeltaMovement(direction.x * jumpStrength, 1.0D, direction.z * jumpStrength);
             this.jumpStartTime = this.level().getGameTime();
             this.isJumpingAttack = true;
          }
@@ -217,7 +216,7 @@ public class GodPhase5Entity extends Monster {
       if (this.isJumpingAttack && this.onGround() && this.level().getGameTime() > this.jumpStartTime + 5L) {
          if (this.level() instanceof ServerLevel) {
             ServerLevel serverLevel = (ServerLevel)this.level();
-            LightningBolt bolt = (LightningBolt)EntityType.LIGHTNING_BOLT.create(serverLevel);
+            LightningBolt bolt = EntityType.LIGHTNING_BOLT.create(serverLevel);
             if (bolt != null) {
                bolt.moveTo(this.position());
                serverLevel.addFreshEntity(bolt);
@@ -239,8 +238,8 @@ public class GodPhase5Entity extends Monster {
                double offsetZ = (this.random.nextDouble() - 0.5D) * 100.0D;
                double targetX = this.getX() + offsetX;
                double targetZ = this.getZ() + offsetZ;
-               double targetY = (double)serverLevel.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING, new BlockPos((int)targetX, 0, (int)targetZ)).getY();
-               LightningBolt bolt = (LightningBolt)EntityType.LIGHTNING_BOLT.create(serverLevel);
+               double targetY = serverLevel.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING, new BlockPos((int)targetX, 0, (int)targetZ)).getY();
+               LightningBolt bolt = EntityType.LIGHTNING_BOLT.create(serverLevel);
                if (bolt != null) {
                   bolt.moveTo(targetX, targetY, targetZ);
                   serverLevel.addFreshEntity(bolt);

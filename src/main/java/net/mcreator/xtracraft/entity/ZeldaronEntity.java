@@ -113,7 +113,7 @@ public class ZeldaronEntity extends Monster {
 			if (this.projectileCooldown > 0) {
 				this.projectileCooldown--;
 			} else if (this.getHealth() <= this.getMaxHealth() * 0.45 && projectileShootIndex < 10) {
-				shootProjectiles((Level) this.level());
+				shootProjectiles(this.level());
 				this.projectileDelay = projectileShootDelay; // delay entre projéteis
 			}
 		}
@@ -125,14 +125,14 @@ public class ZeldaronEntity extends Monster {
 		if (delayAfterJump > 0) {
 			delayAfterJump--;
 			if (delayAfterJump == 0) {
-				Level level = (Level) this.level();
+				Level level = this.level();
 				if (level != null && this.targetEntity != null && this.targetEntity.isAlive()) {
 					shootProjectiles(level);
 				}
 			}
 		}
 
-		Level level = (Level) this.level();
+		Level level = this.level();
 		if (this.targetEntity != null && this.targetEntity.isAlive()) {
 			if (this.getHealth() > this.getMaxHealth() * 0.45) {
 				// Chance of 1 in 300 per tick, about once every 15 seconds at 20 ticks per second.
@@ -266,7 +266,7 @@ public class ZeldaronEntity extends Monster {
 	}
 
 	private void causeExplosion() {
-		Level world = (Level) this.level();
+		Level world = this.level();
 		BlockPos centerPos = this.blockPosition();
 		if (world != null) {
 			world.playSound(null, centerPos.getX(), centerPos.getY(), centerPos.getZ(),
@@ -280,13 +280,13 @@ public class ZeldaronEntity extends Monster {
 					centerPos.offset(-2, 3, 2), centerPos.offset(-2, 3, -2), centerPos.offset(2, 3, -2)
 			};
 			for (BlockPos pos : explosionPositions)
-				world.explode(this, (double)pos.getX(), (double)pos.getY(), (double)pos.getZ(), 2.0F, Level.ExplosionInteraction.NONE);
+				world.explode(this, pos.getX(), pos.getY(), pos.getZ(), 2.0F, Level.ExplosionInteraction.NONE);
 		}
 	}
 
 	@Override
 	public Vec3 getPassengerRidingPosition(Entity entity) {
-		return super.getPassengerRidingPosition(entity).add(0, (double) -0.35F, 0);
+		return super.getPassengerRidingPosition(entity).add(0, -0.35F, 0);
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import net.mcreator.xtracraft.client.particle.GodParticle2Particle;
 import net.mcreator.xtracraft.client.particle.GodParticle3Particle;
 import net.mcreator.xtracraft.client.particle.GodParticle4Particle;
 import net.mcreator.xtracraft.client.particle.GodParticle99Particle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -22,13 +21,13 @@ public class XtracraftModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Each type needs exactly one provider; a type left out here has nothing to render it on
 		// the client.
-		event.registerSpriteSet((ParticleType) XtracraftModParticleTypes.DIVINE_SMOKE.get(), DivineSmokeParticle::provider);
-		event.registerSpriteSet((ParticleType) XtracraftModParticleTypes.GOD_PARTICLE_1.get(), GodParticle1Particle::provider);
-		event.registerSpriteSet((ParticleType) XtracraftModParticleTypes.GOD_PARTICLE_2.get(), GodParticle2Particle::provider);
+		event.registerSpriteSet(XtracraftModParticleTypes.DIVINE_SMOKE.get(), DivineSmokeParticle::provider);
+		event.registerSpriteSet(XtracraftModParticleTypes.GOD_PARTICLE_1.get(), GodParticle1Particle::provider);
+		event.registerSpriteSet(XtracraftModParticleTypes.GOD_PARTICLE_2.get(), GodParticle2Particle::provider);
 		// The order of these calls carries no meaning; the 99 entry may sit between 2 and 3
 		// without effect.
-		event.registerSpriteSet((ParticleType) XtracraftModParticleTypes.GOD_PARTICLE_99.get(), GodParticle99Particle::provider);
-		event.registerSpriteSet((ParticleType) XtracraftModParticleTypes.GOD_PARTICLE_3.get(), GodParticle3Particle::provider);
-		event.registerSpriteSet((ParticleType) XtracraftModParticleTypes.GOD_PARTICLE_4.get(), GodParticle4Particle::provider);
+		event.registerSpriteSet(XtracraftModParticleTypes.GOD_PARTICLE_99.get(), GodParticle99Particle::provider);
+		event.registerSpriteSet(XtracraftModParticleTypes.GOD_PARTICLE_3.get(), GodParticle3Particle::provider);
+		event.registerSpriteSet(XtracraftModParticleTypes.GOD_PARTICLE_4.get(), GodParticle4Particle::provider);
 	}
 }

@@ -7,6 +7,6 @@ public class DemiGodDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1) <= 150;
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 150;
 	}
 }

@@ -11,6 +11,6 @@ public class ZeldaronDisplayCondition2Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1) > 140;
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) > 140;
 	}
 }
